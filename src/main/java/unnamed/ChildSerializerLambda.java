@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+// Builds the serializer of one of AppConfig's List properties (slots 38 to 41 and 114).
+public final class ChildSerializerLambda implements Supplier<ValueSerializer> {
+    // id (2 to 6) names the slot; all five lists hold strings, so it needs no other use.
+    public ChildSerializerLambda(int id) {
+    }
+
+    // Writes the list as a JSON array, each element a string, or null.
+    @Override
+    public ValueSerializer get() {
+        return (output, value) -> {
+            output.beginArray();
+            for (Object element : (List<?>) value) {
+                output.element(StringValueSerializer.INSTANCE, element);
+            }
+            output.endArray();
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The settings that AppConfig.inAppPurchase holds; no code reads a member of it, so it has none.
+public final class InAppPurchaseConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Writes a WebviewSettings; SettingsSerializer holds the body.
+public final class WebviewSettingsSerializer extends SettingsSerializer {
+    public static final WebviewSettingsSerializer INSTANCE = new WebviewSettingsSerializer();
+}
