@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.Supplier;
+import kotlinx.serialization.json.internal.b;
 
 // Builds the serializer of one of AppConfig's List properties (slots 38 to 41 and 114).
 public final class ChildSerializerLambda implements Supplier<ValueSerializer> {
@@ -9,15 +10,18 @@ public final class ChildSerializerLambda implements Supplier<ValueSerializer> {
     public ChildSerializerLambda(int id) {
     }
 
-    // Writes the list as a JSON array, each element a string, or null.
+    // A new serializer that writes the list as a JSON array, each element a string, or null.
     @Override
     public ValueSerializer get() {
-        return (output, value) -> {
-            output.beginArray();
-            for (Object element : (List<?>) value) {
-                output.element(StringValueSerializer.INSTANCE, element);
+        return new ValueSerializer() {
+            @Override
+            public void serialize(b output, Object value) {
+                output.beginArray();
+                for (Object element : (List<?>) value) {
+                    output.element(StringValueSerializer.INSTANCE, element);
+                }
+                output.endArray();
             }
-            output.endArray();
         };
     }
 }
