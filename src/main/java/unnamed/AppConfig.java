@@ -336,7 +336,7 @@ public final class AppConfig {
 
 
     // Each bit of the five masks marks a property present in the input; absent ones get their defaults.
-    public AppConfig(int i, int i2, int i3, int i4, int i5,
+    public AppConfig(int mask0, int mask1, int mask2, int mask3, int mask4,
                       Boolean splashFullScreen,
                       Integer splashTiming,
                       Double splashHidePercent,
@@ -487,797 +487,796 @@ public final class AppConfig {
                       PdfViewerConfig pdfViewer) {
 
         // Property k is tested against mask number k / 32 with bit value 1 << (k % 32). For
-        // example, index 0 uses i & 1, index 31 (reloadWebsiteContentFlag) uses the sign bit of i,
-        // and index 136 (versionCode) lands in i5 with 1 << 8 = 256.
-        if ((i & 1) == 0) {
+        // example, index 0 uses mask0 & 1, index 31 (reloadWebsiteContentFlag) uses the sign bit of
+        // mask0, and index 136 (versionCode) lands in mask4 with 1 << 8 = 256.
+        if ((mask0 & 1) == 0) {
             this.splashFullScreen = Boolean.FALSE;
         } else {
             // A set bit takes the argument as passed, even when it is null, so a set bit with a
             // null argument leaves the property null instead of FALSE.
             this.splashFullScreen = splashFullScreen;
         }
-        if ((i & 2) == 0) {
+        if ((mask0 & 2) == 0) {
             // A clear bit gives null here, so an absent value and a present null end up the same.
             this.splashTiming = null;
         } else {
             this.splashTiming = splashTiming;
         }
-        if ((i & 4) == 0) {
+        if ((mask0 & 4) == 0) {
             // The literal is autoboxed to a Double. Any change here must be mirrored in
             // writeSelf's comparison at index 2, or the written form stops round-tripping.
             this.splashHidePercent = 70.0;
         } else {
             this.splashHidePercent = splashHidePercent;
         }
-        if ((i & 8) == 0) {
+        if ((mask0 & 8) == 0) {
             this.splash = null;
         } else {
             this.splash = splash;
         }
-        if ((i & 16) == 0) {
+        if ((mask0 & 16) == 0) {
             this.splashScreenLoadingObserver = Boolean.FALSE;
         } else {
             this.splashScreenLoadingObserver = splashScreenLoadingObserver;
         }
-        if ((i & 32) == 0) {
+        if ((mask0 & 32) == 0) {
             this.enableForceRenderAfterSplash = Boolean.FALSE;
         } else {
             this.enableForceRenderAfterSplash = enableForceRenderAfterSplash;
         }
-        if ((i & 64) == 0) {
+        if ((mask0 & 64) == 0) {
             // Missing orientation becomes PORTRAIT. writeSelf treats exactly this value as the
             // default and omits it.
             this.screenOrientation = "PORTRAIT";
         } else {
             this.screenOrientation = screenOrientation;
         }
-        if ((i & 128) == 0) {
+        if ((mask0 & 128) == 0) {
             this.videoOrientation = null;
         } else {
             this.videoOrientation = videoOrientation;
         }
-        if ((i & 256) == 0) {
+        if ((mask0 & 256) == 0) {
             // Both colour properties, here and in the next branch, fall back to the same literal
             // when their bits are clear.
             this.systemNavBarColor = "#FFFFFF";
         } else {
             this.systemNavBarColor = systemNavBarColor;
         }
-        if ((i & 512) == 0) {
+        if ((mask0 & 512) == 0) {
             // This field is not final, but it is still assigned exactly once in this constructor,
             // so every instance starts with either the decoded value or the default.
             this.statusBarColor = "#FFFFFF";
         } else {
             this.statusBarColor = statusBarColor;
         }
-        if ((i & 1024) == 0) {
+        if ((mask0 & 1024) == 0) {
             this.hideCustomTabTitle = null;
         } else {
             this.hideCustomTabTitle = hideCustomTabTitle;
         }
-        if ((i & 2048) == 0) {
+        if ((mask0 & 2048) == 0) {
             this.disableEdgeToEdge = null;
         } else {
             this.disableEdgeToEdge = disableEdgeToEdge;
         }
-        if ((i & 4096) == 0) {
+        if ((mask0 & 4096) == 0) {
             this.disableScreenshot = null;
         } else {
             this.disableScreenshot = disableScreenshot;
         }
-        if ((i & 8192) == 0) {
+        if ((mask0 & 8192) == 0) {
             this.webviewSettings = null;
         } else {
             this.webviewSettings = webviewSettings;
         }
-        if ((i & 16384) == 0) {
+        if ((mask0 & 16384) == 0) {
             this.usePickerIfAvailable = Boolean.FALSE;
         } else {
             this.usePickerIfAvailable = usePickerIfAvailable;
         }
-        // From bit 15 on, the constant is written before the mask. Because & is commutative, the
-        // test is the same as in the earlier branches.
-        if ((32768 & i) == 0) {
+        if ((mask0 & 32768) == 0) {
             this.w2nHeader = null;
         } else {
             this.w2nHeader = w2nHeader;
         }
-        if ((65536 & i) == 0) {
+        if ((mask0 & 65536) == 0) {
             this.bottomNavigation = null;
         } else {
             this.bottomNavigation = bottomNavigation;
         }
-        if ((131072 & i) == 0) {
+        if ((mask0 & 131072) == 0) {
             this.secondaryNavigation = null;
         } else {
             this.secondaryNavigation = secondaryNavigation;
         }
-        if ((262144 & i) == 0) {
+        if ((mask0 & 262144) == 0) {
             this.advancedBottomNavigation = null;
         } else {
             this.advancedBottomNavigation = advancedBottomNavigation;
         }
-        if ((524288 & i) == 0) {
+        if ((mask0 & 524288) == 0) {
             this.sidebarNavigation = null;
         } else {
             this.sidebarNavigation = sidebarNavigation;
         }
-        if ((1048576 & i) == 0) {
+        if ((mask0 & 1048576) == 0) {
             this.navigationLoader = null;
         } else {
             this.navigationLoader = navigationLoader;
         }
-        if ((2097152 & i) == 0) {
+        if ((mask0 & 2097152) == 0) {
             this.pageNavigationLoader = Boolean.FALSE;
         } else {
             this.pageNavigationLoader = pageNavigationLoader;
         }
-        if ((4194304 & i) == 0) {
+        if ((mask0 & 4194304) == 0) {
             this.showBottomBarOnKeyboardVisible = null;
         } else {
             this.showBottomBarOnKeyboardVisible = showBottomBarOnKeyboardVisible;
         }
-        if ((8388608 & i) == 0) {
+        if ((mask0 & 8388608) == 0) {
             this.hideAndroidNavigation = Boolean.FALSE;
         } else {
             this.hideAndroidNavigation = hideAndroidNavigation;
         }
-        if ((16777216 & i) == 0) {
+        if ((mask0 & 16777216) == 0) {
             this.enableExternalScreenNavigation = Boolean.FALSE;
         } else {
             this.enableExternalScreenNavigation = enableExternalScreenNavigation;
         }
-        if ((33554432 & i) == 0) {
+        if ((mask0 & 33554432) == 0) {
             // websiteLink and, two branches below, testUrl fall back to the same default link,
             // which writeSelf compares against at indices 25 and 26.
             this.websiteLink = "https://site.example";
         } else {
             this.websiteLink = websiteLink;
         }
-        if ((67108864 & i) == 0) {
+        if ((mask0 & 67108864) == 0) {
             this.testUrl = "https://site.example";
         } else {
             this.testUrl = testUrl;
         }
-        if ((134217728 & i) == 0) {
+        if ((mask0 & 134217728) == 0) {
             // The style string falls back to a constant rather than null, so code reading it gets
             // a non-null string whenever the bit was clear.
             this.globalCssString = "";
         } else {
             this.globalCssString = globalCssString;
         }
-        if ((268435456 & i) == 0) {
+        if ((mask0 & 268435456) == 0) {
             // The script string, by contrast, falls back to null, so code reading it must handle
             // null even when the style string beside it never is.
             this.globalJsString = null;
         } else {
             this.globalJsString = globalJsString;
         }
-        if ((536870912 & i) == 0) {
+        if ((mask0 & 536870912) == 0) {
             this.userAgent = null;
         } else {
             this.userAgent = userAgent;
         }
-        if ((1073741824 & i) == 0) {
+        if ((mask0 & 1073741824) == 0) {
             this.customUserAgent = null;
         } else {
             this.customUserAgent = customUserAgent;
         }
         // Integer.MIN_VALUE is the int with only bit 31 set, which is the presence bit for index
         // 31, the last one the first mask can hold.
-        if ((i & Integer.MIN_VALUE) == 0) {
+        if ((mask0 & Integer.MIN_VALUE) == 0) {
             this.reloadWebsiteContentFlag = Boolean.FALSE;
         } else {
             this.reloadWebsiteContentFlag = reloadWebsiteContentFlag;
         }
-        // The second mask starts at index 32, so restoreWebViewOnResume is bit 1 of i2. Indices 32
-        // to 63 all read i2.
-        if ((i2 & 1) == 0) {
+        // The second mask starts at index 32, so restoreWebViewOnResume is bit 1 of mask1. Indices
+        // 32 to 63 all read mask1.
+        if ((mask1 & 1) == 0) {
             this.restoreWebViewOnResume = Boolean.FALSE;
         } else {
             this.restoreWebViewOnResume = restoreWebViewOnResume;
         }
-        if ((i2 & 2) == 0) {
+        if ((mask1 & 2) == 0) {
             this.disableCaching = Boolean.FALSE;
         } else {
             this.disableCaching = disableCaching;
         }
-        if ((i2 & 4) == 0) {
+        if ((mask1 & 4) == 0) {
             this.disableTextZoom = Boolean.FALSE;
         } else {
             this.disableTextZoom = disableTextZoom;
         }
-        if ((i2 & 8) == 0) {
+        if ((mask1 & 8) == 0) {
             this.allowPinchZoom = Boolean.FALSE;
         } else {
             this.allowPinchZoom = allowPinchZoom;
         }
-        if ((i2 & 16) == 0) {
+        if ((mask1 & 16) == 0) {
             this.pullToRefresh = Boolean.FALSE;
         } else {
             this.pullToRefresh = pullToRefresh;
         }
-        if ((i2 & 32) == 0) {
+        if ((mask1 & 32) == 0) {
             this.pullToRefreshConfig = null;
         } else {
             this.pullToRefreshConfig = pullToRefreshConfig;
         }
         // The four List properties in this and the next three branches default to null, not to an
         // empty list, so code reading them must handle null.
-        if ((i2 & 64) == 0) {
+        if ((mask1 & 64) == 0) {
             this.internalExternalLinks = null;
         } else {
             this.internalExternalLinks = internalExternalLinks;
         }
-        if ((i2 & 128) == 0) {
+        if ((mask1 & 128) == 0) {
             this.urlRedirecting = null;
         } else {
             this.urlRedirecting = urlRedirecting;
         }
-        if ((i2 & 256) == 0) {
+        if ((mask1 & 256) == 0) {
             this.exitAppUrls = null;
         } else {
             this.exitAppUrls = exitAppUrls;
         }
-        if ((i2 & 512) == 0) {
+        if ((mask1 & 512) == 0) {
             this.customRequestHeaders = null;
         } else {
             this.customRequestHeaders = customRequestHeaders;
         }
-        if ((i2 & 1024) == 0) {
+        if ((mask1 & 1024) == 0) {
             this.cookiePersistence = null;
         } else {
             this.cookiePersistence = cookiePersistence;
         }
-        if ((i2 & 2048) == 0) {
+        if ((mask1 & 2048) == 0) {
             this.enableCookieUpdate = null;
         } else {
             this.enableCookieUpdate = enableCookieUpdate;
         }
-        if ((i2 & 4096) == 0) {
+        if ((mask1 & 4096) == 0) {
             this.loadExternally = Boolean.FALSE;
         } else {
             this.loadExternally = loadExternally;
         }
-        if ((i2 & 8192) == 0) {
+        if ((mask1 & 8192) == 0) {
             this.keepScreenOn = Boolean.FALSE;
         } else {
             this.keepScreenOn = keepScreenOn;
         }
-        if ((i2 & 16384) == 0) {
+        if ((mask1 & 16384) == 0) {
             this.enableVolumeEventCallback = null;
         } else {
             this.enableVolumeEventCallback = enableVolumeEventCallback;
         }
-        if ((32768 & i2) == 0) {
+        if ((mask1 & 32768) == 0) {
             this.addCallbackOnAppResume = Boolean.FALSE;
         } else {
             this.addCallbackOnAppResume = addCallbackOnAppResume;
         }
-        if ((65536 & i2) == 0) {
+        if ((mask1 & 65536) == 0) {
             this.multiWindowSupport = null;
         } else {
             this.multiWindowSupport = multiWindowSupport;
         }
-        if ((131072 & i2) == 0) {
+        if ((mask1 & 131072) == 0) {
             // The only branch that falls back to Boolean.TRUE. An input that omits the key enables
             // the property, and only an explicit false disables it.
             this.enableMultiWindow = Boolean.TRUE;
         } else {
             this.enableMultiWindow = enableMultiWindow;
         }
-        if ((262144 & i2) == 0) {
+        if ((mask1 & 262144) == 0) {
             this.disableWebViewOverScrolling = Boolean.FALSE;
         } else {
             this.disableWebViewOverScrolling = disableWebViewOverScrolling;
         }
-        if ((524288 & i2) == 0) {
+        if ((mask1 & 524288) == 0) {
             this.onboardingScreen = null;
         } else {
             this.onboardingScreen = onboardingScreen;
         }
-        if ((1048576 & i2) == 0) {
+        if ((mask1 & 1048576) == 0) {
             this.biometric = null;
         } else {
             this.biometric = biometric;
         }
-        if ((2097152 & i2) == 0) {
+        if ((mask1 & 2097152) == 0) {
             this.allowWithoutBiometric = Boolean.FALSE;
         } else {
             this.allowWithoutBiometric = allowWithoutBiometric;
         }
-        if ((4194304 & i2) == 0) {
+        if ((mask1 & 4194304) == 0) {
             this.passcode = null;
         } else {
             this.passcode = passcode;
         }
-        if ((8388608 & i2) == 0) {
+        if ((mask1 & 8388608) == 0) {
             this.bluetooth = null;
         } else {
             this.bluetooth = bluetooth;
         }
-        if ((16777216 & i2) == 0) {
+        if ((mask1 & 16777216) == 0) {
             this.beacon = null;
         } else {
             this.beacon = beacon;
         }
-        if ((33554432 & i2) == 0) {
+        if ((mask1 & 33554432) == 0) {
             this.backgroundLocation = null;
         } else {
             this.backgroundLocation = backgroundLocation;
         }
-        if ((67108864 & i2) == 0) {
+        if ((mask1 & 67108864) == 0) {
             // Falls back to FALSE. Because the field is not final, the value set here can later be
             // overwritten by other code.
             this.showDialogForGpsProvider = Boolean.FALSE;
         } else {
             this.showDialogForGpsProvider = showDialogForGpsProvider;
         }
-        if ((i2 & 134217728) == 0) {
+        if ((mask1 & 134217728) == 0) {
             this.nativeContacts = null;
         } else {
             this.nativeContacts = nativeContacts;
         }
-        if ((i2 & 268435456) == 0) {
+        if ((mask1 & 268435456) == 0) {
             this.barcodeScan = null;
         } else {
             this.barcodeScan = barcodeScan;
         }
-        if ((i2 & 536870912) == 0) {
+        if ((mask1 & 536870912) == 0) {
             this.colorConfig = null;
         } else {
             this.colorConfig = colorConfig;
         }
-        if ((1073741824 & i2) == 0) {
+        if ((mask1 & 1073741824) == 0) {
             this.nfc = null;
         } else {
             this.nfc = nfc;
         }
-        if ((i2 & Integer.MIN_VALUE) == 0) {
+        if ((mask1 & Integer.MIN_VALUE) == 0) {
             this.autoReadSms = Boolean.FALSE;
         } else {
             this.autoReadSms = autoReadSms;
         }
-        // The third mask starts at index 64: queryAllPackage is bit 1 of i3, and indices 64 to 95
-        // read i3.
-        if ((i3 & 1) == 0) {
+        // The third mask starts at index 64: queryAllPackage is bit 1 of mask2, and indices 64 to
+        // 95 read mask2.
+        if ((mask2 & 1) == 0) {
             this.queryAllPackage = Boolean.FALSE;
         } else {
             this.queryAllPackage = queryAllPackage;
         }
-        if ((i3 & 2) == 0) {
+        if ((mask2 & 2) == 0) {
             this.dynamicIcon = null;
         } else {
             this.dynamicIcon = dynamicIcon;
         }
-        if ((i3 & 4) == 0) {
+        if ((mask2 & 4) == 0) {
             this.icon = null;
         } else {
             this.icon = icon;
         }
-        if ((i3 & 8) == 0) {
+        if ((mask2 & 8) == 0) {
             this.appAutoLaunch = null;
         } else {
             this.appAutoLaunch = appAutoLaunch;
         }
-        if ((i3 & 16) == 0) {
+        if ((mask2 & 16) == 0) {
             this.removeNotificationsOnLaunch = null;
         } else {
             this.removeNotificationsOnLaunch = removeNotificationsOnLaunch;
         }
-        if ((i3 & 32) == 0) {
+        if ((mask2 & 32) == 0) {
             this.downloadManager = null;
         } else {
             this.downloadManager = downloadManager;
         }
-        if ((i3 & 64) == 0) {
+        if ((mask2 & 64) == 0) {
             this.useCustomizedDownload = Boolean.FALSE;
         } else {
             this.useCustomizedDownload = useCustomizedDownload;
         }
-        if ((i3 & 128) == 0) {
+        if ((mask2 & 128) == 0) {
             this.openFileAfterDownload = Boolean.FALSE;
         } else {
             this.openFileAfterDownload = openFileAfterDownload;
         }
-        if ((i3 & 256) == 0) {
+        if ((mask2 & 256) == 0) {
             this.defaultVideoPoster = Boolean.FALSE;
         } else {
             this.defaultVideoPoster = defaultVideoPoster;
         }
-        if ((i3 & 512) == 0) {
+        if ((mask2 & 512) == 0) {
             this.enableMediaService = Boolean.FALSE;
         } else {
             this.enableMediaService = enableMediaService;
         }
-        if ((i3 & 1024) == 0) {
+        if ((mask2 & 1024) == 0) {
             this.customMediaPlayer = null;
         } else {
             this.customMediaPlayer = customMediaPlayer;
         }
-        if ((i3 & 2048) == 0) {
+        if ((mask2 & 2048) == 0) {
             this.showPdfInternally = Boolean.FALSE;
         } else {
             this.showPdfInternally = showPdfInternally;
         }
         // printSize falls back to the literal ISO_A4, matching the comparison at index 81 of
         // nothing else; writeSelf checks it at index 76.
-        if ((i3 & 4096) == 0) {
+        if ((mask2 & 4096) == 0) {
             this.printSize = "ISO_A4";
         } else {
             this.printSize = printSize;
         }
-        if ((i3 & 8192) == 0) {
+        if ((mask2 & 8192) == 0) {
             this.fileChooserType = null;
         } else {
             this.fileChooserType = fileChooserType;
         }
-        if ((i3 & 16384) == 0) {
+        if ((mask2 & 16384) == 0) {
             this.admobAds = null;
         } else {
             this.admobAds = admobAds;
         }
-        if ((32768 & i3) == 0) {
+        if ((mask2 & 32768) == 0) {
             this.bannerAdUnitId = null;
         } else {
             this.bannerAdUnitId = bannerAdUnitId;
         }
-        if ((65536 & i3) == 0) {
+        if ((mask2 & 65536) == 0) {
             this.bannerAdPosition = null;
         } else {
             this.bannerAdPosition = bannerAdPosition;
         }
         // openAdId falls back to a string constant instead of null, the same constant writeSelf
         // compares against at index 81.
-        if ((131072 & i3) == 0) {
+        if ((mask2 & 131072) == 0) {
             this.openAdId = "";
         } else {
             this.openAdId = openAdId;
         }
-        if ((262144 & i3) == 0) {
+        if ((mask2 & 262144) == 0) {
             this.firebaseAnalytics = null;
         } else {
             this.firebaseAnalytics = firebaseAnalytics;
         }
-        if ((524288 & i3) == 0) {
+        if ((mask2 & 524288) == 0) {
             this.fbAnalytics = null;
         } else {
             this.fbAnalytics = fbAnalytics;
         }
-        if ((1048576 & i3) == 0) {
+        if ((mask2 & 1048576) == 0) {
             this.appsFlyer = null;
         } else {
             this.appsFlyer = appsFlyer;
         }
-        if ((2097152 & i3) == 0) {
+        if ((mask2 & 2097152) == 0) {
             this.firebaseNotification = null;
         } else {
             this.firebaseNotification = firebaseNotification;
         }
-        if ((4194304 & i3) == 0) {
+        if ((mask2 & 4194304) == 0) {
             this.oneSignalId = null;
         } else {
             this.oneSignalId = oneSignalId;
         }
-        if ((8388608 & i3) == 0) {
+        if ((mask2 & 8388608) == 0) {
             this.onesignalNotificationOptInOptOut = Boolean.FALSE;
         } else {
             this.onesignalNotificationOptInOptOut = onesignalNotificationOptInOptOut;
         }
-        if ((16777216 & i3) == 0) {
+        if ((mask2 & 16777216) == 0) {
             this.enableNotificationPermission = null;
         } else {
             this.enableNotificationPermission = enableNotificationPermission;
         }
-        if ((33554432 & i3) == 0) {
+        if ((mask2 & 33554432) == 0) {
             this.notificationPermissionOnLaunch = null;
         } else {
             this.notificationPermissionOnLaunch = notificationPermissionOnLaunch;
         }
-        if ((67108864 & i3) == 0) {
+        if ((mask2 & 67108864) == 0) {
             this.disableNotificationInForeground = null;
         } else {
             this.disableNotificationInForeground = disableNotificationInForeground;
         }
-        if ((134217728 & i3) == 0) {
+        if ((mask2 & 134217728) == 0) {
             this.intercom = null;
         } else {
             this.intercom = intercom;
         }
-        if ((i3 & 268435456) == 0) {
+        if ((mask2 & 268435456) == 0) {
             this.connectData = null;
         } else {
             this.connectData = connectData;
         }
-        if ((i3 & 536870912) == 0) {
+        if ((mask2 & 536870912) == 0) {
             this.inAppPurchase = null;
         } else {
             this.inAppPurchase = inAppPurchase;
         }
-        if ((i3 & 1073741824) == 0) {
+        if ((mask2 & 1073741824) == 0) {
             this.iapLaunchActivity = null;
         } else {
             this.iapLaunchActivity = iapLaunchActivity;
         }
-        if ((i3 & Integer.MIN_VALUE) == 0) {
+        if ((mask2 & Integer.MIN_VALUE) == 0) {
             this.revenueCat = null;
         } else {
             this.revenueCat = revenueCat;
         }
-        // The fourth mask starts at index 96: stripeTapToPay is bit 1 of i4, and indices 96 to 127
-        // read i4.
-        if ((i4 & 1) == 0) {
+        // The fourth mask starts at index 96: stripeTapToPay is bit 1 of mask3, and indices 96 to
+        // 127 read mask3.
+        if ((mask3 & 1) == 0) {
             this.stripeTapToPay = null;
         } else {
             this.stripeTapToPay = stripeTapToPay;
         }
-        if ((i4 & 2) == 0) {
+        if ((mask3 & 2) == 0) {
             this.cashFreePaymentGatewaySupport = Boolean.FALSE;
         } else {
             this.cashFreePaymentGatewaySupport = cashFreePaymentGatewaySupport;
         }
-        if ((i4 & 4) == 0) {
+        if ((mask3 & 4) == 0) {
             this.offerCard = null;
         } else {
             this.offerCard = offerCard;
         }
-        if ((i4 & 8) == 0) {
+        if ((mask3 & 8) == 0) {
             this.noInternet = Boolean.FALSE;
         } else {
             this.noInternet = noInternet;
         }
-        if ((i4 & 16) == 0) {
+        if ((mask3 & 16) == 0) {
             this.noInternetData = null;
         } else {
             this.noInternetData = noInternetData;
         }
-        if ((i4 & 32) == 0) {
+        if ((mask3 & 32) == 0) {
             this.allowHttpLoad = Boolean.FALSE;
         } else {
             this.allowHttpLoad = allowHttpLoad;
         }
-        if ((i4 & 64) == 0) {
+        if ((mask3 & 64) == 0) {
             this.jsBridgeAccess = null;
         } else {
             this.jsBridgeAccess = jsBridgeAccess;
         }
-        if ((i4 & 128) == 0) {
+        if ((mask3 & 128) == 0) {
             this.floatingButton = null;
         } else {
             this.floatingButton = floatingButton;
         }
         // Both FloatingActionMenuConfig properties, here and in the next branch, have their own
         // presence bits (256 and 512), so the input may set either one without the other.
-        if ((i4 & 256) == 0) {
+        if ((mask3 & 256) == 0) {
             this.floatingActionMenuEnum = null;
         } else {
             this.floatingActionMenuEnum = floatingActionMenuEnum;
         }
-        if ((i4 & 512) == 0) {
+        if ((mask3 & 512) == 0) {
             this.floatingActionMenu = null;
         } else {
             this.floatingActionMenu = floatingActionMenu;
         }
-        if ((i4 & 1024) == 0) {
+        if ((mask3 & 1024) == 0) {
             this.appShortcuts = null;
         } else {
             this.appShortcuts = appShortcuts;
         }
-        if ((i4 & 2048) == 0) {
+        if ((mask3 & 2048) == 0) {
             this.appReview = null;
         } else {
             this.appReview = appReview;
         }
-        if ((i4 & 4096) == 0) {
+        if ((mask3 & 4096) == 0) {
             this.inAppUpdate = null;
         } else {
             this.inAppUpdate = inAppUpdate;
         }
-        if ((i4 & 8192) == 0) {
+        if ((mask3 & 8192) == 0) {
             this.bgAppAsService = null;
         } else {
             this.bgAppAsService = bgAppAsService;
         }
-        if ((i4 & 16384) == 0) {
+        if ((mask3 & 16384) == 0) {
             this.livePreview = null;
         } else {
             this.livePreview = livePreview;
         }
-        if ((32768 & i4) == 0) {
+        if ((mask3 & 32768) == 0) {
             this.livePreviewNavigateScreen = null;
         } else {
             this.livePreviewNavigateScreen = livePreviewNavigateScreen;
         }
-        if ((65536 & i4) == 0) {
+        if ((mask3 & 65536) == 0) {
             this.smartTvSupport = null;
         } else {
             this.smartTvSupport = smartTvSupport;
         }
-        if ((131072 & i4) == 0) {
+        if ((mask3 & 131072) == 0) {
             this.nativeDataStore = null;
         } else {
             this.nativeDataStore = nativeDataStore;
         }
-        // The List at index 114 is bit 18 of i4, because 114 = 3 × 32 + 18, and 1 << 18 = 262144.
-        if ((262144 & i4) == 0) {
+        // The List at index 114 is bit 18 of mask3, because 114 = 3 × 32 + 18, and
+        // 1 << 18 = 262144.
+        if ((mask3 & 262144) == 0) {
             this.deviceGoogleServiceApiAvailabilityList = null;
         } else {
             this.deviceGoogleServiceApiAvailabilityList = deviceGoogleServiceApiAvailabilityList;
         }
-        if ((524288 & i4) == 0) {
+        if ((mask3 & 524288) == 0) {
             this.appName = null;
         } else {
             this.appName = appName;
         }
         // Missing scheme becomes the literal wton, which writeSelf then omits while it is
         // unchanged.
-        if ((1048576 & i4) == 0) {
+        if ((mask3 & 1048576) == 0) {
             this.customUrlScheme = "wton";
         } else {
             this.customUrlScheme = customUrlScheme;
         }
-        if ((2097152 & i4) == 0) {
+        if ((mask3 & 2097152) == 0) {
             this.otaApiUrl = null;
         } else {
             this.otaApiUrl = otaApiUrl;
         }
         // Integer defaults are autoboxed: a clear bit stores 100 here, and writeSelf skips the
         // property while intValue() is still 100.
-        if ((4194304 & i4) == 0) {
+        if ((mask3 & 4194304) == 0) {
             this.maxProgress = 100;
         } else {
             this.maxProgress = maxProgress;
         }
         // A clear bit stores 3, which writeSelf treats as the default at index 119.
-        if ((8388608 & i4) == 0) {
+        if ((mask3 & 8388608) == 0) {
             this.progressBarHeight = 3;
         } else {
             this.progressBarHeight = progressBarHeight;
         }
-        if ((i4 & 16777216) == 0) {
+        if ((mask3 & 16777216) == 0) {
             this.forceProgressBar = Boolean.FALSE;
         } else {
             this.forceProgressBar = forceProgressBar;
         }
         // A clear bit stores -1, and writeSelf then omits the property until it holds something
         // else, including null.
-        if ((i4 & 33554432) == 0) {
+        if ((mask3 & 33554432) == 0) {
             this.minimumFontSize = -1;
         } else {
             this.minimumFontSize = minimumFontSize;
         }
-        if ((i4 & 67108864) == 0) {
+        if ((mask3 & 67108864) == 0) {
             this.enableGoogleLoginMainWebView = Boolean.FALSE;
         } else {
             this.enableGoogleLoginMainWebView = enableGoogleLoginMainWebView;
         }
-        if ((i4 & 134217728) == 0) {
+        if ((mask3 & 134217728) == 0) {
             this.socialLogin = null;
         } else {
             this.socialLogin = socialLogin;
         }
-        if ((i4 & 268435456) == 0) {
+        if ((mask3 & 268435456) == 0) {
             this.facebookSocialLogin = null;
         } else {
             this.facebookSocialLogin = facebookSocialLogin;
         }
-        if ((i4 & 536870912) == 0) {
+        if ((mask3 & 536870912) == 0) {
             this.enableFullScreen = Boolean.FALSE;
         } else {
             this.enableFullScreen = enableFullScreen;
         }
-        if ((1073741824 & i4) == 0) {
+        if ((mask3 & 1073741824) == 0) {
             this.closeAppOnCancelClickOnDialog = Boolean.FALSE;
         } else {
             this.closeAppOnCancelClickOnDialog = closeAppOnCancelClickOnDialog;
         }
-        if ((i4 & Integer.MIN_VALUE) == 0) {
+        if ((mask3 & Integer.MIN_VALUE) == 0) {
             this.metaAds = null;
         } else {
             this.metaAds = metaAds;
         }
-        // The fifth mask starts at index 128: mainScreenBgColor is bit 1 of i5, and indices 128 to
-        // 147 read i5.
-        if ((i5 & 1) == 0) {
+        // The fifth mask starts at index 128: mainScreenBgColor is bit 1 of mask4, and indices 128
+        // to 147 read mask4.
+        if ((mask4 & 1) == 0) {
             this.mainScreenBgColor = null;
         } else {
             this.mainScreenBgColor = mainScreenBgColor;
         }
-        if ((i5 & 2) == 0) {
+        if ((mask4 & 2) == 0) {
             this.installReferrer = null;
         } else {
             this.installReferrer = installReferrer;
         }
-        if ((i5 & 4) == 0) {
+        if ((mask4 & 4) == 0) {
             this.multiPurposeModal = null;
         } else {
             this.multiPurposeModal = multiPurposeModal;
         }
-        if ((i5 & 8) == 0) {
+        if ((mask4 & 8) == 0) {
             this.sendBird = null;
         } else {
             this.sendBird = sendBird;
         }
-        if ((i5 & 16) == 0) {
+        if ((mask4 & 16) == 0) {
             this.kioskMode = Boolean.FALSE;
         } else {
             this.kioskMode = kioskMode;
         }
-        if ((i5 & 32) == 0) {
+        if ((mask4 & 32) == 0) {
             this.restrictLowMemoryDeviceFunctionalities = null;
         } else {
             this.restrictLowMemoryDeviceFunctionalities = restrictLowMemoryDeviceFunctionalities;
         }
-        if ((i5 & 64) == 0) {
+        if ((mask4 & 64) == 0) {
             this.overTheAirUpdate = null;
         } else {
             this.overTheAirUpdate = overTheAirUpdate;
         }
-        if ((i5 & 128) == 0) {
+        if ((mask4 & 128) == 0) {
             this.auth0 = null;
         } else {
             this.auth0 = auth0;
         }
-        // versionCode is index 136, bit 8 of i5. A clear bit stores -1, the same value writeSelf
+        // versionCode is index 136, bit 8 of mask4. A clear bit stores -1, the same value writeSelf
         // compares against.
-        if ((i5 & 256) == 0) {
+        if ((mask4 & 256) == 0) {
             this.versionCode = -1;
         } else {
             this.versionCode = versionCode;
         }
-        if ((i5 & 512) == 0) {
+        if ((mask4 & 512) == 0) {
             this.passkeys = null;
         } else {
             this.passkeys = passkeys;
         }
-        if ((i5 & 1024) == 0) {
+        if ((mask4 & 1024) == 0) {
             this.truecaller = null;
         } else {
             this.truecaller = truecaller;
         }
-        if ((i5 & 2048) == 0) {
+        if ((mask4 & 2048) == 0) {
             this.hapticFeedback = null;
         } else {
             this.hapticFeedback = hapticFeedback;
         }
-        if ((i5 & 4096) == 0) {
+        if ((mask4 & 4096) == 0) {
             this.autoPhoneHint = null;
         } else {
             this.autoPhoneHint = autoPhoneHint;
         }
-        if ((i5 & 8192) == 0) {
+        if ((mask4 & 8192) == 0) {
             this.errorScreen = Boolean.FALSE;
         } else {
             this.errorScreen = errorScreen;
         }
-        if ((i5 & 16384) == 0) {
+        if ((mask4 & 16384) == 0) {
             this.errorScreenData = null;
         } else {
             this.errorScreenData = errorScreenData;
         }
-        if ((32768 & i5) == 0) {
+        if ((mask4 & 32768) == 0) {
             this.backPressExit = null;
         } else {
             this.backPressExit = backPressExit;
         }
-        if ((65536 & i5) == 0) {
+        if ((mask4 & 65536) == 0) {
             this.appStatus = null;
         } else {
             this.appStatus = appStatus;
         }
-        if ((131072 & i5) == 0) {
+        if ((mask4 & 131072) == 0) {
             this.storeServices = null;
         } else {
             this.storeServices = storeServices;
         }
-        if ((262144 & i5) == 0) {
+        if ((mask4 & 262144) == 0) {
             this.envs = null;
         } else {
             this.envs = envs;
         }
-        // Bit 19 is the highest bit tested in i5. Bits 20 to 31 of i5 are never read, so setting
-        // them has no effect on the instance.
-        if ((i5 & 524288) == 0) {
+        // Bit 19 is the highest bit tested in mask4. Bits 20 to 31 of mask4 are never read, so
+        // setting them has no effect on the instance.
+        if ((mask4 & 524288) == 0) {
             this.pdfViewer = null;
         } else {
             this.pdfViewer = pdfViewer;
@@ -1783,7 +1782,7 @@ public final class AppConfig {
             output.m(descriptor, 146, EnvsConfigSerializer.INSTANCE, self.envs);
         }
         // Index 147 is the last element. Adding a property means a new index 148, a new presence
-        // bit in i5, a new slot in $childSerializers and a new write here.
+        // bit in mask4, a new slot in $childSerializers and a new write here.
         if (output.s(descriptor) || self.pdfViewer != null) {
             output.m(descriptor, 147, PdfViewerConfigSerializer.INSTANCE, self.pdfViewer);
         }
