@@ -304,21 +304,18 @@ public final class AppConfig {
     public static final LazyValue[] $childSerializers;
 
     static {
-        // The factory for slot 38 is kept in a local and built first, with argument 2. Slots 39,
-        // 40, 41 and 114 receive new ChildSerializerLambda instances built with 3, 4, 5 and 6, one
-        // instance per slot.
-        ChildSerializerLambda factory = new ChildSerializerLambda(2);
-        // One mode value is shared by all five Lazies.create calls, so every list slot is created
-        // the same way.
-        LazyMode mode = LazyMode.PUBLICATION;
-        // Only the list-valued properties need lazily created element serializers.
+        // Only the list-valued properties need lazily created element serializers. Slots 38, 39,
+        // 40, 41 and 114 receive new ChildSerializerLambda instances built with 2, 3, 4, 5 and 6,
+        // one instance per slot, all created in the same mode.
         $childSerializers = new LazyValue[]{
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, Lazies.create(mode, factory),
-                Lazies.create(mode, new ChildSerializerLambda(3)), Lazies.create(mode, new ChildSerializerLambda(4)),
-                Lazies.create(mode, new ChildSerializerLambda(5)),
+                null, null, null, null, null, null, null, null,
+                Lazies.create(LazyMode.PUBLICATION, new ChildSerializerLambda(2)),
+                Lazies.create(LazyMode.PUBLICATION, new ChildSerializerLambda(3)),
+                Lazies.create(LazyMode.PUBLICATION, new ChildSerializerLambda(4)),
+                Lazies.create(LazyMode.PUBLICATION, new ChildSerializerLambda(5)),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
@@ -326,7 +323,7 @@ public final class AppConfig {
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
-                null, null, Lazies.create(mode, new ChildSerializerLambda(6)),
+                null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerLambda(6)),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
