@@ -1420,28 +1420,22 @@ public final class AppConfig {
         if (output.s(descriptor) || self.pullToRefreshConfig != null) {
             output.m(descriptor, 37, PullToRefreshConfigSerializer.INSTANCE, self.pullToRefreshConfig);
         }
-        // The result of output.s is kept in a local here and used only for the index 38 test.
-        // Every later check calls output.s(descriptor) again directly.
-        boolean encodeDefaults = output.s(descriptor);
-        // A local alias of the static table. The cast to ValueSerializer below means each filled
-        // slot must yield a ValueSerializer.
-        LazyValue[] serializers = $childSerializers;
-        if (encodeDefaults || self.internalExternalLinks != null) {
+        if (output.s(descriptor) || self.internalExternalLinks != null) {
             // Slot 38 is one the static block filled. Calling getValue on a slot that was left
             // null would throw NullPointerException before anything is written, so only indices
             // 38, 39, 40, 41 and 114 may be read this way.
-            output.m(descriptor, 38, (ValueSerializer) serializers[38].getValue(), self.internalExternalLinks);
+            output.m(descriptor, 38, (ValueSerializer) $childSerializers[38].getValue(), self.internalExternalLinks);
         }
         if (output.s(descriptor) || self.urlRedirecting != null) {
-            output.m(descriptor, 39, (ValueSerializer) serializers[39].getValue(), self.urlRedirecting);
+            output.m(descriptor, 39, (ValueSerializer) $childSerializers[39].getValue(), self.urlRedirecting);
         }
         if (output.s(descriptor) || self.exitAppUrls != null) {
-            output.m(descriptor, 40, (ValueSerializer) serializers[40].getValue(), self.exitAppUrls);
+            output.m(descriptor, 40, (ValueSerializer) $childSerializers[40].getValue(), self.exitAppUrls);
         }
         // Index 41 is the last consecutive List slot. From index 42 on, writeSelf returns to fixed
         // INSTANCE serializers until index 114.
         if (output.s(descriptor) || self.customRequestHeaders != null) {
-            output.m(descriptor, 41, (ValueSerializer) serializers[41].getValue(), self.customRequestHeaders);
+            output.m(descriptor, 41, (ValueSerializer) $childSerializers[41].getValue(), self.customRequestHeaders);
         }
         // From here the nested config objects use their own INSTANCE serializers and are written
         // only when non-null, unless output.s(descriptor) forces them.
@@ -1672,7 +1666,7 @@ public final class AppConfig {
         }
         // The only List property after index 41; its serializer comes from $childSerializers[114].
         if (output.s(descriptor) || self.deviceGoogleServiceApiAvailabilityList != null) {
-            output.m(descriptor, 114, (ValueSerializer) serializers[114].getValue(), self.deviceGoogleServiceApiAvailabilityList);
+            output.m(descriptor, 114, (ValueSerializer) $childSerializers[114].getValue(), self.deviceGoogleServiceApiAvailabilityList);
         }
         if (output.s(descriptor) || self.appName != null) {
             output.m(descriptor, 115, StringValueSerializer.INSTANCE, self.appName);
