@@ -895,8 +895,7 @@ public final class AppConfig {
         } else {
             this.showPdfInternally = showPdfInternally;
         }
-        // printSize falls back to the literal ISO_A4, matching the comparison at index 81 of
-        // nothing else; writeSelf checks it at index 76.
+        // printSize falls back to the literal ISO_A4, matching writeSelf's comparison at index 76.
         if ((mask2 & 4096) == 0) {
             this.printSize = "ISO_A4";
         } else {
